@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import java.awt.Dimension;
 import java.awt.Frame;
-import java.awt.Window;
 
 import javax.swing.JButton;
 import javax.swing.JFrame;
